@@ -26,7 +26,7 @@ class RTest {
                 if (typeByte == null) {
                     typeByte = (id >>> 16) & 0xff;
                 }
-                assertEquals((int) typeByte, (id >>> 16) & 0xff, name);
+                assertEquals(typeByte, (id >>> 16) & 0xff, name);
                 assertTrue(ids.add(id), name + " repeats an id");
             }
             assertNull(typeOfByte.put(typeByte, type.getSimpleName()), type.getSimpleName() + " shares its type byte");
